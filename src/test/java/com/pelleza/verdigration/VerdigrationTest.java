@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.pelleza.verdigration.datagen.ModGlobalLootModifierProvider;
 import com.pelleza.verdigration.item.ModItems;
+import com.pelleza.verdigration.sound.ModSounds;
 
 import java.util.List;
 
@@ -37,6 +38,15 @@ class VerdigrationTest {
         assertTrue(combat.items.isEmpty());
         var factory = container.getCustomExtension(IConfigScreenFactory.class).orElseThrow();
         assertInstanceOf(ConfigurationScreen.class, factory.createScreen(container, null));
+    }
+
+    @Test
+    void soundsJsonHasAnEntryForEachSound() throws Exception {
+        String sounds = new String(getClass().getResourceAsStream("/assets/verdigration/sounds.json").readAllBytes());
+
+        for (var sound : List.of(ModSounds.VERDIGRIS_PASTE_APPLIED, ModSounds.VERDIGRIS_POWDER_APPLIED)) {
+            assertTrue(sounds.contains("\"" + sound.get().location().path() + "\":"));
+        }
     }
 
     @Test
