@@ -38,7 +38,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
         add("verdigris_powder_from_ice", new AddItemModifier(
                 new LootItemCondition[]{
                         LootItemBlockStatePropertyCondition.hasBlockStateProperties(Blocks.ICE).build(),
-                        LootItemRandomChanceWithEnchantedBonusCondition.randomChanceAndLootingBoost(registries, 0.0F, 1.0F).build()
+                        randomChanceAndFortuneBoost(registries, 0.0F, 1.0F).build()
                         }, ModItems.VERDIGRIS_POWDER.get()));
     }
 }
