@@ -27,10 +27,10 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
     }
 
     public static LootItemCondition.Builder randomChanceAndFortuneBoost(HolderLookup.Provider registries, float chance, float multiplier) {
-        HolderLookup.RegistryLookup<Enchantment> registrylookup = registries.lookupOrThrow(Registries.ENCHANTMENT);
+        HolderLookup.RegistryLookup<Enchantment> registryLookup = registries.lookupOrThrow(Registries.ENCHANTMENT);
         // The Fortune holder is resolved when this builder is created. It throws if the
         // enchantment is not in the lookup.
-        return () -> new LootItemRandomChanceWithEnchantedBonusCondition(chance, new LevelBasedValue.Linear(chance + multiplier, multiplier), registrylookup.getOrThrow(Enchantments.FORTUNE));
+        return () -> new LootItemRandomChanceWithEnchantedBonusCondition(chance, new LevelBasedValue.Linear(chance + multiplier, multiplier), registryLookup.getOrThrow(Enchantments.FORTUNE));
     }
 
     @Override
