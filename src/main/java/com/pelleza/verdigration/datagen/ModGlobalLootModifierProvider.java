@@ -28,7 +28,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
 
     public static LootItemCondition.Builder randomChanceAndFortuneBoost(HolderLookup.Provider registries, float chance, float multiplier) {
         HolderLookup.RegistryLookup<Enchantment> registryLookup = registries.lookupOrThrow(Registries.ENCHANTMENT);
-        // The Fortune holder is resolved when this builder is created. It throws if the
+        // The Fortune holder is resolved when the condition is built. It throws if the
         // enchantment is not in the lookup.
         return () -> new LootItemRandomChanceWithEnchantedBonusCondition(chance, new LevelBasedValue.Linear(chance + multiplier, multiplier), registryLookup.getOrThrow(Enchantments.FORTUNE));
     }
